@@ -50,30 +50,45 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * wins, so reordering them changes which rule takes priority.
  */
 public class OrangeConsumptionProcedure {
+	/**
+	 * Branches are tried in order and only the first matching one runs, so reordering them changes
+	 * which outcome wins.
+	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Only acts when the off-hand stack is an orange; non-living entities are tested against
+		// the empty stack and never match.
 		// A non-living entity is tested with the empty stack in place of a held item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OrangesModItems.ORANGE.get()) {
+			// A 1 in 100 roll deals 100 damage from the oranges:orange_kil damage type, which must
+			// exist in the registry.
 			// A value from 1 to 100 is drawn, and only a 1 takes this branch.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("oranges:orange_kil")))), 100);
 			} else if (hasEntityInInventory(entity, new ItemStack(Blocks.f_50048_))) {
+				// Health becomes a random whole value from 1 to max health, truncated to an int
+				// first.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 			} else if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19614_)) {
+				// Effects are added only off the client; removal below runs on both sides.
+				// Duration is kept and amplifier raised by one, e.g. amplifier 2 becomes 3.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) ? _livEnt.m_21124_(MobEffects.f_19614_).m_19557_() : 0 : 0),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) ? _livEnt.m_21124_(MobEffects.f_19614_).m_19564_() : 0 : 0) + 1));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19614_);
 			} else if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19605_)) {
+				// Swaps the second effect for the first with amplifier lowered by one, e.g. 3
+				// becomes 2; an amplifier of 0 gives -1.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_() : 0 : 0),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0 : 0) - 1));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19605_);
 			} else if (!world.m_6443_(Cow.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(8), e -> true).isEmpty()) {
+				// 3600 seconds of fire.
 				entity.m_20254_(3600);
 			} else if (entity.m_20186_() == 126) {
 				{
@@ -94,6 +109,7 @@ public class OrangeConsumptionProcedure {
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50546_) {
 				if (world instanceof ServerLevel _level) {
+					// Spawning needs a server level, so on the client this branch does nothing.
 					Entity entityToSpawn = EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
@@ -102,6 +118,7 @@ public class OrangeConsumptionProcedure {
 			} else if (entity.m_6144_()) {
 				entity.m_5997_(0, 100, 0);
 			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("sparse_jungle"))) {
+				// 100 ticks at amplifier 49, which is level 50, with no ambient or particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 49, false, false));
 			} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 46) {
@@ -127,9 +144,11 @@ public class OrangeConsumptionProcedure {
 					}
 				});
 			} else if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
+				// -0.07841 is roughly the downward velocity of an entity resting on the ground
 				// Vertical motion at or below -0.07841 pushes up by 2, positive motion pushes down
 				// by 2, and values in between fall through.
 				if (entity.m_20184_().m_7098_() <= -0.07841) {
+					// Only reached when horizontal motion is exactly zero.
 					entity.m_5997_(0, 2, 0);
 				} else if (entity.m_20184_().m_7098_() > 0) {
 					entity.m_5997_(0, -2, 0);
@@ -141,11 +160,15 @@ public class OrangeConsumptionProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("dripstone_caves"))) {
+					// teleports to the surface with the x and z coordinates swapped
 					{
 						Entity _ent = entity;
+						// The height is sampled at the swapped column, matching the new x and z.
 						// x and z are passed swapped: the target is (z, height, x), with the
 						// height sampled at column (z, x).
 						_ent.m_6021_(z, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (z), (int) (x)), x);
+						// Players also need their connection teleported so the client agrees with
+						// the new position.
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(z, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (z), (int) (x)), x, _ent.m_146908_(), _ent.m_146909_());
 					}
@@ -159,6 +182,7 @@ public class OrangeConsumptionProcedure {
 						if (entity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("oranges:mmm_orange"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+							// Grants every remaining criterion, which completes the advancement.
 							if (!_ap.m_8193_()) {
 								for (String criteria : _ap.m_8219_())
 									_player.m_8960_().m_135988_(_adv, criteria);
@@ -167,6 +191,7 @@ public class OrangeConsumptionProcedure {
 					}
 				}
 			} else {
+				// Pushes back at five times the horizontal speed, reversing direction.
 				// Adds -5 times each horizontal motion component, so an x motion of 0.2 adds -1.0.
 				entity.m_5997_(entity.m_20184_().m_7096_() * -5, 0, entity.m_20184_().m_7094_() * -5);
 			}
@@ -174,6 +199,7 @@ public class OrangeConsumptionProcedure {
 	}
 
 	/**
+	 * Searches main, armor and off-hand lists; non-players always give false.
 	 * Non-players always give false. Empty stacks are skipped, and the three lists are searched in
 	 * order until the first match.
 	 */
@@ -182,6 +208,7 @@ public class OrangeConsumptionProcedure {
 			Inventory _inv = _player.m_150109_();
 			for (List<ItemStack> _tabs : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_))
 				for (ItemStack stkprop : _tabs)
+					// Matches on item type only, ignoring count and tags.
 					if (!stkprop.m_41619_() && ItemStack.m_41656_(stkprop, itemstack))
 						return true;
 		}
