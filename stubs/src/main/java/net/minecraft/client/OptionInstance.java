@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client;
+
+public class OptionInstance<T> {
+	private T value;
+	public OptionInstance(T value) { this.value = value; }
+	public T m_231551_() { return value; }
+	public void set(T value) { this.value = value; }
+}

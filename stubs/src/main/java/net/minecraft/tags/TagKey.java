@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+
+public record TagKey<T>(ResourceLocation location) {
+}
