@@ -15,9 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("oranges")
 public class OrangesMod {
-	/**
-	 * Queued actions, each with the server ticks left before it runs.
-	 */
 	private static List<Map.Entry<Runnable, Integer>> serverWork = new ArrayList<>();
 
 	public OrangesMod() {
@@ -32,7 +29,7 @@ public class OrangesMod {
 	}
 
 	/**
-	 * At the end of each server tick, runs the due actions; one they queue waits its own ticks.
+	 * Each queued action waits its own server ticks, counted at the end of each tick.
 	 */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
