@@ -144,7 +144,9 @@ class OrangesModTest {
 		ModList.get().mods.remove("borninchaos");
 		assertTrue(added() instanceof LargeFireball && added().m_20186_() == 74);
 		Minecraft.m_91087_().f_91066_.m_231837_().set(63);
-		eat(p -> {}, 50, 2);
+		eat(p -> server.dedicated = true, 50, 2);
+		assertTrue(server.running);
+		eat(p -> server.dedicated = false, 50, 2);
 		Minecraft.m_91087_().f_91066_.m_231837_().set(70);
 		assertFalse(server.running);
 		level.setBiome(new BlockPos(0, 64, 3), "dripstone_caves");

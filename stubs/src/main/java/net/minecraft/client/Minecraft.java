@@ -1,8 +1,10 @@
 // Host stand-in.
 package net.minecraft.client;
+import net.minecraftforge.server.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Options f_91066_ = new Options();
-	public static Minecraft m_91087_() { return INSTANCE; }
+	// A dedicated server has no client.
+	public static Minecraft m_91087_() { return ServerLifecycleHooks.getCurrentServer().m_6982_() ? null : INSTANCE; }
 }

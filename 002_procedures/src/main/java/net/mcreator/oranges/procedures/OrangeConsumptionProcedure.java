@@ -172,7 +172,7 @@ public class OrangeConsumptionProcedure {
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(z, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (z), (int) (x)), x, _ent.m_146908_(), _ent.m_146909_());
 					}
-				} else if (((Integer) Minecraft.m_91087_().f_91066_.m_231837_().m_231551_()).intValue() == 63) {
+				} else if (world.m_7654_() != null && !world.m_7654_().m_6982_() && ((Integer) Minecraft.m_91087_().f_91066_.m_231837_().m_231551_()).intValue() == 63) {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						ServerLifecycleHooks.getCurrentServer().m_7041_();
 				} else {
