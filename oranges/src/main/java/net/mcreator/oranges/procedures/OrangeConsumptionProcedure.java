@@ -10,7 +10,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -139,7 +138,7 @@ public class OrangeConsumptionProcedure {
 						}
 						OrangesMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(("<Diana Burnworange> Nice work, Orange 47.")), false);
+								_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Diana Burnworange> Nice work, Orange 47."), false);
 						});
 					}
 				});
@@ -154,7 +153,7 @@ public class OrangeConsumptionProcedure {
 					entity.m_5997_(0, -2, 0);
 				} else if (ModList.get().isLoaded("borninchaos")) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.f_20463_, projectileLevel), entity, new Vec3((0), (0), (0)));
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.f_20463_, projectileLevel), entity, Vec3.f_82478_);
 						_entityToSpawn.m_6034_(x, y + 10, z);
 						_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -166,13 +165,13 @@ public class OrangeConsumptionProcedure {
 						// The height is sampled at the swapped column, matching the new x and z.
 						// x and z are passed swapped: the target is (z, height, x), with the
 						// height sampled at column (z, x).
-						_ent.m_6021_(z, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (z), (int) (x)), x);
+						_ent.m_6021_(z, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) z, (int) x), x);
 						// Players also need their connection teleported so the client agrees with
 						// the new position.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(z, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (z), (int) (x)), x, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(z, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) z, (int) x), x, _ent.m_146908_(), _ent.m_146909_());
 					}
-				} else if (world.m_7654_() != null && !world.m_7654_().m_6982_() && ((Integer) Minecraft.m_91087_().f_91066_.m_231837_().m_231551_()).intValue() == 63) {
+				} else if (world.m_7654_() != null && !world.m_7654_().m_6982_() && Minecraft.m_91087_().f_91066_.m_231837_().m_231551_() == 63) {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						ServerLifecycleHooks.getCurrentServer().m_7041_();
 				} else {
