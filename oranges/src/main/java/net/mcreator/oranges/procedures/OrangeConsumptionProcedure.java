@@ -130,7 +130,7 @@ public class OrangeConsumptionProcedure {
 				OrangesMod.queueServerWork(100, () -> {
 					if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SpectralArrow(projectileLevel, 0, 0, 0), 1, (byte) 1), null,
+							Projectile _entityToSpawn = initArrowProjectile(initArrowKnockbackAndPierce(new SpectralArrow(projectileLevel, 0, 0, 0), 1, (byte) 1), null,
 									500 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1), false, false, true, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_());
 							_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -202,13 +202,13 @@ public class OrangeConsumptionProcedure {
 	 * Non-players always give false. Empty stacks are skipped, and the three lists are searched in
 	 * order until the first match.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _player) {
-			Inventory _inv = _player.m_150109_();
-			for (List<ItemStack> _tabs : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_))
-				for (ItemStack stkprop : _tabs)
+	private static boolean hasEntityInInventory(Entity entity, ItemStack stack) {
+		if (entity instanceof Player player) {
+			Inventory inventory = player.m_150109_();
+			for (List<ItemStack> itemList : ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+				for (ItemStack itemstack : itemList)
 					// Matches on item type only, ignoring count and tags.
-					if (!stkprop.m_41619_() && ItemStack.m_41656_(stkprop, itemstack))
+					if (!itemstack.m_41619_() && ItemStack.m_41656_(itemstack, stack))
 						return true;
 		}
 		return false;
@@ -240,7 +240,7 @@ public class OrangeConsumptionProcedure {
 	/**
 	 * Values of 0 or less leave the arrow unchanged.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockBackStrength, byte pirceLevel) {
+	private static AbstractArrow initArrowKnockbackAndPierce(AbstractArrow entityToSpawn, int knockBackStrength, byte pirceLevel) {
 		if (knockBackStrength > 0)
 			entityToSpawn.m_36735_(knockBackStrength);
 		if (pirceLevel > 0)
